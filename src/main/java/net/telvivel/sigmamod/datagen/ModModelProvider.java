@@ -57,6 +57,7 @@ public class ModModelProvider extends FabricModelProvider {
         itemModelGenerator.method_25733(ModItems.THE_GIGACHADIK_SPAWN_EGG, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.THE_SIGMA_SPAWN_EGG, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.SIGMA_PISTOL, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.SIGMA_APPLE, class_4943.field_22938);
 
         // Armor pieces go through a separate generator method. Each cast throws ClassCastException
         // when the generator runs if the field holds an item that is not of the cast type.

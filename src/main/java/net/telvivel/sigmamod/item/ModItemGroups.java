@@ -65,6 +65,7 @@ public class ModItemGroups {
         entries.method_45421(ModItems.THE_SIGMA_SPAWN_EGG);
 
         entries.method_45421(ModItems.SIGMA_PISTOL);
+        entries.method_45421(ModItems.SIGMA_APPLE);
 
     }).method_47324());
 

@@ -66,6 +66,8 @@ public class ModItems {
 
     public static final class_1792 SIGMA_PISTOL = registerItem("sigma_pistol", new PistolItem(new FabricItemSettings()));
 
+    public static final class_1792 SIGMA_APPLE = registerItem("sigma_apple", new ModEnchantedGoldenAppleItem(new FabricItemSettings()));
+
     public static final class_1792 SIGMA_TRIDENT = registerItem("sigma_trident", new TridentItem(new FabricItemSettings().maxDamage(500)));
 
     /**

@@ -98,6 +98,7 @@ public class TheSigmaEntity extends class_1321 implements GeoEntity, class_5354 
         this.field_6201.method_6277(1, new class_1347(this));
         this.field_6201.method_6277(3, new class_1359(this, 0.4F));
         this.field_6201.method_6277(4, new class_1371(this));
+        this.field_6201.method_6277(4, new DestroyEggGoal(this, 1.0, 3));
         this.field_6201.method_6277(5, new class_1394(this, 0.8));
         this.field_6201.method_6277(5, new class_1376(this));
         this.field_6201.method_6277(6, new class_1361(this, class_1657.class, 8.0F));
