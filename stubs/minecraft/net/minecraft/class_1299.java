@@ -21,10 +21,6 @@ public class class_1299<T extends class_1297> {
         return field_6101.create(this, world);
     }
 
-    public class_1311 method_5891() {
-        return field_6094;
-    }
-
     public class_4048 method_18386() {
         return field_18070;
     }

@@ -4,8 +4,6 @@ package net.minecraft;
 public class class_1308 extends class_1309 {
     public final class_1355 field_6201 = new class_1355();
     public final class_1355 field_6185 = new class_1355();
-    private class_1309 target;
-
     protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
         super(type, world);
         method_5959();
@@ -19,11 +17,6 @@ public class class_1308 extends class_1309 {
     }
 
     public void method_5980(class_1309 target) {
-        this.target = target;
-    }
-
-    public class_1309 method_5968() {
-        return target;
     }
 
     public boolean method_5957(class_4538 world) {
