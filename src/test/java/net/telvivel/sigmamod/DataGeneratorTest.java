@@ -1,6 +1,7 @@
 package net.telvivel.sigmamod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -32,6 +33,12 @@ class DataGeneratorTest {
         assertEquals(JsonParser.parseString("['sigmamod:sigma_helmet','sigmamod:sigma_chestplate','sigmamod:sigma_leggings','sigmamod:sigma_boots',"
                 + "'sigmamod:gigachad_helmet','sigmamod:gigachad_chestplate','sigmamod:gigachad_leggings','sigmamod:gigachad_boots']"),
                 read("data/minecraft/tags/items/trimmable_armor.json").get("values"));
+    }
+
+    @Test
+    void wallsArePickaxeMineable() throws Exception {
+        String values = read("data/minecraft/tags/blocks/mineable/pickaxe.json").get("values").toString();
+        assertTrue(values.contains("sigmamod:sigma_wall") && values.contains("sigmamod:gigachad_wall"));
     }
 
     @Test

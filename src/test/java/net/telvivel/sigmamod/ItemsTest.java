@@ -13,7 +13,9 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1738;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1831;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -24,9 +26,11 @@ import net.minecraft.class_5272;
 import net.minecraft.class_6395;
 import net.minecraft.class_638;
 import net.telvivel.sigmamod.entity.MobEntities;
+import net.telvivel.sigmamod.entity.mob.TheSigmaEntity;
 import net.telvivel.sigmamod.item.ModArmorItem;
 import net.telvivel.sigmamod.item.ModArmorMaterial;
 import net.telvivel.sigmamod.item.ModItems;
+import net.telvivel.sigmamod.item.ModToolMaterial;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -86,6 +90,14 @@ class ItemsTest {
         assertEquals(0.5, mob.method_18798().field_1351, 1e-6);
         assertEquals(0.0, mob.method_18798().field_1350, 1e-6);
         assertFalse(mob.method_5807());
+        assertTrue(mob instanceof TheSigmaEntity);
+    }
+
+    @Test
+    void gigachadToolsUseTheGigachadMaterial() {
+        for (class_1792 tool : List.of(ModItems.GIGACHAD_PICKAXE, ModItems.GIGACHAD_SHOVEL, ModItems.GIGACHAD_HOE)) {
+            assertSame(ModToolMaterial.GIGACHAD, ((class_1831) tool).method_8022());
+        }
     }
 
     @Test

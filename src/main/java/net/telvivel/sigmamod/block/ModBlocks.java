@@ -31,7 +31,7 @@ public class ModBlocks {
             new class_2510(ModBlocks.SIGMA_BLOCK.method_9564(),FabricBlockSettings.copyOf(class_2246.field_10104)));
 
     public static final class_2248 GIGACHAD_STAIRS = registerBlock("gigachad_stairs",
-            new class_2510(ModBlocks.SIGMA_BLOCK.method_9564(),FabricBlockSettings.copyOf(class_2246.field_10104)));
+            new class_2510(ModBlocks.GIGACHAD_BLOCK.method_9564(),FabricBlockSettings.copyOf(class_2246.field_10104)));
 
     public static final class_2248 SIGMA_SLAB = registerBlock("sigma_slab",
             new class_2482(FabricBlockSettings.copyOf(class_2246.field_10104)));

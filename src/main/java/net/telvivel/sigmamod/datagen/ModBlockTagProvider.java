@@ -25,7 +25,9 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .add(ModBlocks.SIGMA_STAIRS)
                 .add(ModBlocks.SIGMA_SLAB)
                 .add(ModBlocks.GIGACHAD_STAIRS)
-                .add(ModBlocks.GIGACHAD_SLAB);
+                .add(ModBlocks.GIGACHAD_SLAB)
+                .add(ModBlocks.SIGMA_WALL)
+                .add(ModBlocks.GIGACHAD_WALL);
 
         getOrCreateTagBuilder(class_3481.field_15504)
                 .add(ModBlocks.SIGMA_WALL)

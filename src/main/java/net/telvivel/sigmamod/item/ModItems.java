@@ -42,9 +42,9 @@ public class ModItems {
     public static final class_1792 GIGASIGMA_PICKAXE = registerItem("gigasigma_pickaxe", new GigaSigmaPickaxe(ModToolMaterial.GIGASIGMA, 3, -1.0f, new FabricItemSettings().rarity(class_1814.field_8904).fireproof().maxCount(1)));
     public static final class_1792 SIGMA_AXE = registerItem("sigma_axe", new class_1743(ModToolMaterial.SIGMA, 5.0f ,-3.0f, new FabricItemSettings().maxCount(1)));
     public static final class_1792 SIGMA_SHOVEL = registerItem("sigma_shovel", new class_1821(ModToolMaterial.SIGMA, 2.0f ,-3.0f, new FabricItemSettings().maxCount(1)));
-    public static final class_1792 GIGACHAD_SHOVEL = registerItem("gigachad_shovel", new class_1821(ModToolMaterial.SIGMA, 4.0f ,-2.0f, new FabricItemSettings().maxCount(1)));
+    public static final class_1792 GIGACHAD_SHOVEL = registerItem("gigachad_shovel", new class_1821(ModToolMaterial.GIGACHAD, 4.0f ,-2.0f, new FabricItemSettings().maxCount(1)));
     public static final class_1792 SIGMA_HOE = registerItem("sigma_hoe", new class_1794(ModToolMaterial.SIGMA, -3, 0f, new FabricItemSettings().maxCount(1)));
-    public static final class_1792 GIGACHAD_HOE = registerItem("gigachad_hoe", new class_1794(ModToolMaterial.SIGMA, -2, 1f, new FabricItemSettings().maxCount(1)));
+    public static final class_1792 GIGACHAD_HOE = registerItem("gigachad_hoe", new class_1794(ModToolMaterial.GIGACHAD, -2, 1f, new FabricItemSettings().maxCount(1)));
 
     public static final class_1792 SIGMA_HELMET = registerItem("sigma_helmet", new class_1738(ModArmorMaterial.SIGMA, class_1738.class_8051.field_41934, new FabricItemSettings()));
     public static final class_1792 SIGMA_CHESTPLATE = registerItem("sigma_chestplate", new class_1738(ModArmorMaterial.SIGMA, class_1738.class_8051.field_41935, new FabricItemSettings()));

@@ -10,6 +10,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.telvivel.sigmamod.entity.MobEntities;
+import net.telvivel.sigmamod.entity.mob.TheSigmaEntity;
 
 /**
  * Fires a new sigma mob on each use. This method has no cooldown and does not shrink the stack.
@@ -23,8 +24,8 @@ public class PistolItem extends class_1792 {
 	public class_1271<class_1799>method_7836(class_1937 world, class_1657 playerEntity, class_1268 hand) {
 		playerEntity.method_17356(class_3417.field_14636,
 				class_3419.field_15248, 1.0F, 1.0F);
-		// Each use creates a fresh anonymous class_1308 subclass of type MobEntities.THE_SIGMA.
-		class_1308 entity_spawn = new class_1308(MobEntities.THE_SIGMA, world) {};
+		// Each use creates a fresh TheSigmaEntity of type MobEntities.THE_SIGMA.
+		class_1308 entity_spawn = new TheSigmaEntity(MobEntities.THE_SIGMA, world);
 		// Spawned one block above the player's y coordinate.
 		entity_spawn.method_20620(
 				playerEntity.method_23317(),
