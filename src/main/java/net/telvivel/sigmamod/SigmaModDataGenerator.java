@@ -28,7 +28,7 @@ public class SigmaModDataGenerator implements DataGeneratorEntrypoint {
 	public void buildRegistry(class_7877 registryBuilder) {
 		// Entries added by the two bootstrap methods go into the registry lookup the providers
 		// receive, so providers built from that lookup can read them.
-		registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::boostrap);
-		registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::boostrap);
+		registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::bootstrap);
+		registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::bootstrap);
 	}
 }

@@ -16,7 +16,7 @@ public enum ModToolMaterial implements class_1832 {
 
 
 
-    private final int mininglevel;
+    private final int miningLevel;
     private final int itemDurability;
     private final float miningSpeed;
     private final float attackDamage;
@@ -26,15 +26,15 @@ public enum ModToolMaterial implements class_1832 {
      * these constants can be built before ModItems finishes initializing. All three materials
      * repair with SIGMA_INGOT.
      */
-    private final Supplier<class_1856> repairIngridient;
+    private final Supplier<class_1856> repairIngredient;
 
-    ModToolMaterial(int mininglevel, int itemDurability, float miningSpeed, float attackDamage, int enchantability, Supplier< class_1856 > repairIngridient){
-        this.mininglevel = mininglevel;
+    ModToolMaterial(int miningLevel, int itemDurability, float miningSpeed, float attackDamage, int enchantability, Supplier< class_1856 > repairIngredient){
+        this.miningLevel = miningLevel;
         this.itemDurability = itemDurability;
         this.miningSpeed = miningSpeed;
         this.attackDamage = attackDamage;
         this.enchantability = enchantability;
-        this.repairIngridient = repairIngridient;
+        this.repairIngredient = repairIngredient;
     }
 
     @Override
@@ -54,7 +54,7 @@ public enum ModToolMaterial implements class_1832 {
 
     @Override
     public int method_8024() {
-        return mininglevel;
+        return miningLevel;
     }
 
     @Override
@@ -65,6 +65,6 @@ public enum ModToolMaterial implements class_1832 {
     @Override
     public class_1856 method_8023() {
         // Runs the supplier again on every call.
-        return repairIngridient.get();
+        return repairIngredient.get();
     }
 }

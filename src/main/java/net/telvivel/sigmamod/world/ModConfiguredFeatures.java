@@ -16,7 +16,7 @@ import net.telvivel.sigmamod.block.ModBlocks;
 public class ModConfiguredFeatures {
     public static final class_5321<class_2975<?, ?>> SIGMA_ORE_KEY = class_5321.method_29179(class_7924.field_41239, new class_2960("sigmamod", "sigma_ore"));
 
-    public static void boostrap(class_7891<class_2975<?, ?>> context) {
+    public static void bootstrap(class_7891<class_2975<?, ?>> context) {
         // SIGMA_ORE replaces stone and DEEPSLATE_SIGMA_ORE replaces deepslate, in veins of up to 12
         // blocks.
         List<class_3124.class_5876> overworldSigmaOres = List.of(
