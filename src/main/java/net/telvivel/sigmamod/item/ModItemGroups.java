@@ -18,7 +18,7 @@ public class ModItemGroups {
      * Registered as sigmamod:sigma when this class is first initialized. The icon supplier reads
      * ModItems.SIGMA_INGOT only when it is called, not at registration.
      */
-    public static final class_1761 PROTEIN_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("sigmamod",
+    public static final class_1761 SIGMA_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("sigmamod",
             "sigma"), FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.sigma"))
             .method_47320(() -> new class_1799(ModItems.SIGMA_INGOT)).method_47317((displayContext, entries) -> {
         // Entries are added in call order, so reordering these calls reorders the tab.
@@ -71,7 +71,7 @@ public class ModItemGroups {
 
     /**
      * The body is empty. Calling it still makes the JVM initialize this class, and that
-     * initialization is what registers PROTEIN_GROUP.
+     * initialization is what registers SIGMA_GROUP.
      */
     public static void registerItemGroups() {
 

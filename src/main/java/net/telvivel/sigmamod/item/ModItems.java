@@ -71,7 +71,7 @@ public class ModItems {
     public static final class_1792 SIGMA_TRIDENT = registerItem("sigma_trident", new TridentItem(new FabricItemSettings().maxDamage(500)));
 
     /**
-     * Puts the two spawn eggs in the class_7706.field_40205 tab as well; PROTEIN_GROUP lists them
+     * Puts the two spawn eggs in the class_7706.field_40205 tab as well; SIGMA_GROUP lists them
      * too.
      */
     private static void addItemsToSpawnEggTabItemGroup(FabricItemGroupEntries entries) {

@@ -13,6 +13,6 @@ public interface ItemRendererAccessor {
      * Must match the target field name; the prefix avoids method clashes.
      */
     @Accessor("models")
-    class_763 mccourse$getModels();
+    class_763 sigmamod$getModels();
 
 }
