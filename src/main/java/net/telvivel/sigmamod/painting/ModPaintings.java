@@ -17,7 +17,7 @@ public class ModPaintings {
 
 
     private static class_1535 registerPainting(String name, class_1535 paintingVariant) {
-        return (class_1535) class_2378.method_10230(class_7923.field_41182, new class_2960("sigmamod", name), paintingVariant);
+        return class_2378.method_10230(class_7923.field_41182, new class_2960("sigmamod", name), paintingVariant);
     }
 
     /**

@@ -68,7 +68,7 @@ import software.bernie.geckolib.core.object.PlayState;
  */
 public class IronSigmaEntity extends class_1427 implements GeoEntity, class_5354 {
 
-    private AnimatableInstanceCache factory = new SingletonAnimatableInstanceCache(this);
+    private AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
     /**
      * Bit 0 of this byte is the player-created flag. The other bits are kept as they are by
      * setPlayerCreated.
@@ -101,7 +101,7 @@ public class IronSigmaEntity extends class_1427 implements GeoEntity, class_5354
         field_6201.method_6277(5, new class_1376(this));
         field_6201.method_6277(7, new class_1361(this, class_1657.class, 6.0f));
         field_6201.method_6277(8, new class_1376(this));
-        field_6185.method_6277(2, new class_1399(this, new Class[0]));
+        field_6185.method_6277(2, new class_1399(this));
         field_6185.method_6277(3, new class_1400(this, class_1657.class, 10, true, false, this::method_29515));
         // Same class_1569-but-not-class_1548 rule that method_6087 uses for targeting on contact.
         field_6185.method_6277(3, new class_1400(this, class_1308.class, 5, false, false, entity -> entity instanceof class_1569 && !(entity instanceof class_1548)));
@@ -133,7 +133,7 @@ public class IronSigmaEntity extends class_1427 implements GeoEntity, class_5354
 
     @Override
     public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return factory;
+        return cache;
     }
 
     protected void method_5693() {
@@ -239,7 +239,7 @@ public class IronSigmaEntity extends class_1427 implements GeoEntity, class_5354
         float attackDamage = this.getAttackDamage();
         // With attack damage 3.0 the result is 1.5 plus nextInt(3), so 1.5, 2.5 or 3.5. When the
         // value truncates to 0, it is used as-is so the random bound stays positive.
-        float damage = (int) attackDamage > 0 ? attackDamage / 2.0F + (float) this.field_5974.method_43048((int) attackDamage) : attackDamage;
+        float damage = (int) attackDamage > 0 ? attackDamage / 2.0F + this.field_5974.method_43048((int) attackDamage) : attackDamage;
         boolean hit = target.method_5643(this.method_48923().method_48812(this), damage);
         if (hit) {
             double knockbackResistance;
@@ -249,10 +249,9 @@ public class IronSigmaEntity extends class_1427 implements GeoEntity, class_5354
                 knockbackResistance = 0.0;
             }
 
-            double resistance = knockbackResistance;
             // Resistance 0 gives a 0.4 upward push, 0.25 gives 0.3, and 1 or more gives none,
             // because Math.max clamps at 0.
-            double knockbackFactor = Math.max(0.0, 1.0 - resistance);
+            double knockbackFactor = Math.max(0.0, 1.0 - knockbackResistance);
             target.method_18799(target.method_18798().method_1031(0.0, 0.4000000059604645 * knockbackFactor, 0.0));
             this.method_5723(this, target);
         }
@@ -327,7 +326,7 @@ public class IronSigmaEntity extends class_1427 implements GeoEntity, class_5354
             return class_1269.field_5811;
         } else {
             float healthBefore = this.method_6032();
-            method_6025(25.0f);
+            method_6025(HEALTH_PER_INGOT);
             // Health did not change, for example because it was already at maximum. The item is
             // not used up and no sound plays.
             if (this.method_6032() == healthBefore) {
@@ -355,11 +354,11 @@ public class IronSigmaEntity extends class_1427 implements GeoEntity, class_5354
     }
 
     public boolean isPlayerCreated() {
-        return ((Byte) this.field_6011.method_12789(IRON_GOLEM_FLAGS) & 1) != 0;
+        return (this.field_6011.method_12789(IRON_GOLEM_FLAGS) & 1) != 0;
     }
 
     public void setPlayerCreated(boolean playerCreated) {
-        byte flags = (Byte) this.field_6011.method_12789(IRON_GOLEM_FLAGS);
+        byte flags = this.field_6011.method_12789(IRON_GOLEM_FLAGS);
         if (playerCreated) {
             this.field_6011.method_12778(IRON_GOLEM_FLAGS, (byte) (flags | 1));
         } else {
@@ -374,31 +373,31 @@ public class IronSigmaEntity extends class_1427 implements GeoEntity, class_5354
     }
 
     public boolean method_5957(class_4538 world) {
-        class_2338 blockPos = method_24515();
-        class_2338 blockPos2 = blockPos.method_10074();
-        class_2680 blockState = world.method_8320(blockPos2);
+        class_2338 pos = method_24515();
+        class_2338 belowPos = pos.method_10074();
+        class_2680 belowState = world.method_8320(belowPos);
         // The block under the feet must pass method_26168. Then the two blocks above the feet are
         // each checked with their own fluid state.
-        if (!blockState.method_26168(world, blockPos2, this)) {
+        if (!belowState.method_26168(world, belowPos, this)) {
             return false;
         } else {
             for (int i = 1; i < 3; ++i) {
-                class_2338 blockPos3 = blockPos.method_10086(i);
-                class_2680 blockState2 = world.method_8320(blockPos3);
-                if (!class_1948.method_8662(world, blockPos3, blockState2, blockState2.method_26227(), class_1299.field_6147)) {
+                class_2338 abovePos = pos.method_10086(i);
+                class_2680 aboveState = world.method_8320(abovePos);
+                if (!class_1948.method_8662(world, abovePos, aboveState, aboveState.method_26227(), class_1299.field_6147)) {
                     return false;
                 }
             }
 
             // The feet block is checked against field_15906's fluid state rather than its actual
             // fluid, and method_8606 must also pass.
-            return class_1948.method_8662(world, blockPos, world.method_8320(blockPos), class_3612.field_15906.method_15785(), class_1299.field_6147) && world.method_8606(this);
+            return class_1948.method_8662(world, pos, world.method_8320(pos), class_3612.field_15906.method_15785(), class_1299.field_6147) && world.method_8606(this);
         }
     }
 
     public class_243 method_29919() {
         // Offset: height scaled by 0.875 from method_5751, and forward by 0.4 of method_17681.
-        return new class_243(0.0, 0.875F * this.method_5751(), (double) (this.method_17681() * 0.4F));
+        return new class_243(0.0, 0.875F * this.method_5751(), this.method_17681() * 0.4F);
     }
 
     public static enum Crack {

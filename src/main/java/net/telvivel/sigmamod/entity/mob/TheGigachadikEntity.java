@@ -66,7 +66,7 @@ import software.bernie.geckolib.core.object.PlayState;
  */
 public class TheGigachadikEntity extends class_1321 implements GeoEntity, class_5354 {
     
-    private AnimatableInstanceCache factory = new SingletonAnimatableInstanceCache(this);
+    private AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
     
     /**
      * Registered as 0 in method_5693. Read and written only through method_29507 and method_29514.
@@ -110,7 +110,7 @@ public class TheGigachadikEntity extends class_1321 implements GeoEntity, class_
         this.field_6201.method_6277(6, new class_1361(this, class_1657.class, 8.0F));
         // Shares priority 1 with the class_1399 goal below, so either can be chosen first.
         this.field_6185.method_6277(1, new class_1404(this, class_1429.class, false, FOLLOW_TAMED_PREDICATE));
-        this.field_6185.method_6277(1, new class_1399(this, new Class[0]));
+        this.field_6185.method_6277(1, new class_1399(this));
         this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true));
         this.field_6185.method_6277(3, new class_1400(this, class_1657.class, 10, true, false, this::method_29515));
         this.field_6185.method_6277(4, new class_5398(this, true));
@@ -133,7 +133,7 @@ public class TheGigachadikEntity extends class_1321 implements GeoEntity, class_
 
     @Override
     public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return factory;
+        return cache;
     }
 
     protected class_3414 method_5994() {
@@ -191,7 +191,7 @@ public class TheGigachadikEntity extends class_1321 implements GeoEntity, class_
     }
 
     public int method_29507() {
-        return (Integer) this.field_6011.method_12789(ANGER_TIME);
+        return this.field_6011.method_12789(ANGER_TIME);
     }
 
     public void method_29514(int angerTime) {
