@@ -61,7 +61,7 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class TheSigmaEntity extends class_1321 implements GeoEntity, class_5354 {
-    private AnimatableInstanceCache factory = new SingletonAnimatableInstanceCache(this);
+    private AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
     private static final class_2940<Integer> ANGER_TIME =
             class_2945.method_12791(TheSigmaEntity.class, class_2943.field_13327);
 
@@ -131,7 +131,7 @@ public class TheSigmaEntity extends class_1321 implements GeoEntity, class_5354 
 
     @Override
     public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return factory;
+        return cache;
     }
 
     protected class_3414 method_5994() {
@@ -186,13 +186,13 @@ public class TheSigmaEntity extends class_1321 implements GeoEntity, class_5354 
     @Override
     public boolean method_6121(class_1297 target) {
         // The attribute is truncated to int before being applied, so 3.7 would deal 3.
-        boolean bl = target.method_5643(this.method_37908().method_48963().method_48812(this), (int)this.method_26825(class_5134.field_23721));
+        boolean hit = target.method_5643(this.method_37908().method_48963().method_48812(this), (int)this.method_26825(class_5134.field_23721));
         // method_5723 runs only when the hit actually landed.
-        if (bl) {
+        if (hit) {
             this.method_5723(this, target);
         }
 
-        return bl;
+        return hit;
     }
 
     @Override
